@@ -1,0 +1,47 @@
+package com.welmeren.healthcare.gpu.schema.v1.solicitarprotocolonaocliente;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+/**
+ * Has the same fields as RespostaSolicitarProtocoloBody but does not extend BodyTransacao, so none
+ * of that class's properties are read or written here.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class RespostaSolicitarProtocoloNaoClienteBody  {
+    private String nr_protocolo;
+    private Integer id_resposta;
+    private String mensagem;
+    private Integer id_sistema;
+
+    public String getNr_protocolo() {
+        return nr_protocolo;
+    }
+
+    public void setNr_protocolo(String nr_protocolo) {
+        this.nr_protocolo = nr_protocolo;
+    }
+
+    public Integer getId_resposta() {
+        return id_resposta;
+    }
+
+    public void setId_resposta(Integer id_resposta) {
+        this.id_resposta = id_resposta;
+    }
+
+    public String getMensagem() {
+        return mensagem;
+    }
+
+    public void setMensagem(String mensagem) {
+        this.mensagem = mensagem;
+    }
+
+    public Integer getId_sistema() {
+        return id_sistema;
+    }
+
+    public void setId_sistema(Integer id_sistema) {
+        this.id_sistema = id_sistema;
+    }
+}
