@@ -7,12 +7,8 @@ public class CancelarAtendimentoResponse {
 	public CancelarAtendimentoHeader getCabecalho_transacao() {
 		return cabecalho_transacao;
 	}
-	/**
-	 * The JSON key stays cabecalho_transacao because it comes from the method name. The differing
-	 * parameter name has no effect.
-	 */
-	public void setCabecalho_transacao(CancelarAtendimentoHeader cabecalho_cancelamento) {
-		this.cabecalho_transacao = cabecalho_cancelamento;
+	public void setCabecalho_transacao(CancelarAtendimentoHeader cabecalho_transacao) {
+		this.cabecalho_transacao = cabecalho_transacao;
 	}
 	public RespostaCancelarAtendimentoBody getConfirmacao() {
 		return confirmacao;
